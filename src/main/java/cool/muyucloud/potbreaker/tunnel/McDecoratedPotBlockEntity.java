@@ -1,0 +1,7 @@
+package cool.muyucloud.potbreaker.tunnel;
+
+public interface McDecoratedPotBlockEntity extends McBlockEntity {
+    McItemStack getStack();
+
+    void setStack(McItemStack stack);
+}

@@ -1,0 +1,5 @@
+package cool.muyucloud.potbreaker.tunnel;
+
+public abstract class McProjectileEntity extends McEntity {
+    public abstract McEntity getOwner();
+}

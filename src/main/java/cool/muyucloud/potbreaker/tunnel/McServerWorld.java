@@ -1,0 +1,4 @@
+package cool.muyucloud.potbreaker.tunnel;
+
+public abstract class McServerWorld extends McWorld {
+}
