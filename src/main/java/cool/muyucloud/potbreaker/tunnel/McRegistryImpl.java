@@ -30,9 +30,8 @@ public class McRegistryImpl<T> extends McRegistry<T> {
 
     @Override
     public void initTunnel() {
-        //noinspection unchecked
-        ITEM = McRegistryImpl.of((class_2378) class_7923.field_41178);
         // Both registries are published as ready-made instances when the tunnel starts.
+        ITEM = McRegistryImpl.of(class_7923.field_41178);
         ITEM_GROUP = McRegistryImpl.of(class_7923.field_44687);
     }
 
